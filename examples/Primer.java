@@ -1,0 +1,7 @@
+import pl.PoslovnaLogika;
+
+public class Primer {
+    public static void main(String[] args){
+        System.out.println(new PoslovnaLogika().vratiSvaMesta());
+    }
+}
